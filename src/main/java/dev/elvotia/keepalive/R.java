@@ -1,0 +1,5 @@
+package dev.elvotia.keepalive;
+
+public final class R {
+    private R() {}
+}
